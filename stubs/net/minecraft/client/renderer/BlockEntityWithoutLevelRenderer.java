@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.world.item.*;
+public class BlockEntityWithoutLevelRenderer {
+	public void m_108829_(ItemStack stack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {}
+}
