@@ -72,6 +72,8 @@ class BemModTest {
 	@Test
 	void bulbLightsWithASignalAndGoesOutWithout() {
 		level.m_7731_(pos, BemModBlocks.BULB_OFF.get().m_49966_(), 3);
+		level.setSignal(pos, false);
+		assertEquals(0, level.m_8055_(pos).m_60791_());
 		level.setSignal(pos, true);
 		assertEquals(15, level.m_8055_(pos).m_60791_());
 		level.setSignal(pos, false);
