@@ -5,7 +5,6 @@ import net.mcreator.bem.block.renderer.BulbTileRenderer;
 import net.mcreator.bem.block.renderer.GeorgeTileRenderer;
 import net.mcreator.bem.block.renderer.NUKETileRenderer;
 import net.mcreator.bem.init.BemModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -17,16 +16,16 @@ public class ClientListener {
    @OnlyIn(Dist.CLIENT)
    @SubscribeEvent
    public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      event.registerBlockEntityRenderer((BlockEntityType)BemModBlockEntities.NUKE.get(), (context) -> {
+      event.registerBlockEntityRenderer(BemModBlockEntities.NUKE.get(), (context) -> {
          return new NUKETileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)BemModBlockEntities.GEORGE.get(), (context) -> {
+      event.registerBlockEntityRenderer(BemModBlockEntities.GEORGE.get(), (context) -> {
          return new GeorgeTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)BemModBlockEntities.BULB.get(), (context) -> {
+      event.registerBlockEntityRenderer(BemModBlockEntities.BULB.get(), (context) -> {
          return new BulbTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)BemModBlockEntities.BULB_OFF.get(), (context) -> {
+      event.registerBlockEntityRenderer(BemModBlockEntities.BULB_OFF.get(), (context) -> {
          return new BulbOffTileRenderer();
       });
    }
