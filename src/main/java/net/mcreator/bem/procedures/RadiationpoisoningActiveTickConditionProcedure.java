@@ -22,9 +22,9 @@ public class RadiationpoisoningActiveTickConditionProcedure {
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() != BemModItems.RADIATION_ARMOR_LEGGINGS.get()
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() != BemModItems.RADIATION_ARMOR_CHESTPLATE.get()
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != BemModItems.RADIATION_ARMOR_HELMET.get()) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("bem:radiantion")))), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("bem:radiantion")))), 1);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) (20 * 3), (int) (1), false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 20 * 3, 1, false, false));
 		}
 	}
 }

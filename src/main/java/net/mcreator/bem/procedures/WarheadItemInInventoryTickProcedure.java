@@ -10,6 +10,6 @@ public class WarheadItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(BemModMobEffects.RADIATIONPOISONING.get(), (int) (20 * 6), (int) (0)));
+			_entity.m_7292_(new MobEffectInstance(BemModMobEffects.RADIATIONPOISONING.get(), 20 * 6, 0));
 	}
 }
